@@ -1,5 +1,4 @@
 #!/bin/sh -e
-# Builds Material's resources with aapt, then tests.
 g(){ mvn -q dependency:copy -Dartifact=$1;}
 for a in appcompat:1.6.1 appcompat-resources:1.6.1 cardview:1.0.0 constraintlayout:2.0.1 coordinatorlayout:1.1.0 core:1.13.0 drawerlayout:1.1.1 emoji2:1.2.0 emoji2-views-helper:1.2.0 interpolator:1.0.0 transition:1.5.0 vectordrawable:1.1.0;do g androidx.${a%%[-:]*}:$a:aar;done
 g androidx.test:monitor:1.8.0:aar;g com.google.android.material:material:1.12.0:aar;g androidx.collection:collection:1.1.0
