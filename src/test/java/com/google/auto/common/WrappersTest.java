@@ -2,8 +2,10 @@ package com.google.auto.common;
 
 import static com.google.auto.common.MoreStreams$$ExternalSyntheticApiModelOutline0.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Robolectric.*;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.contentcapture.ViewNode.ViewStructureImpl;
 import android.widget.FrameLayout;
 import com.google.android.material.appbar.AppBarLayout;
@@ -14,12 +16,11 @@ import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.TextInputLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class WrappersTest {
-    Activity activity = Robolectric.setupActivity(Activity.class);
+    Activity activity = setupActivity(Activity.class);
 
     @Test
     public void wrappersReachTheViews() {
@@ -40,21 +41,20 @@ public class WrappersTest {
         Runnable callback = () -> {};
         setHandwritingDelegatorCallback(search, callback);
         assertSame(callback, search.getHandwritingDelegatorCallback());
-        Snackbar snackbar = Snackbar.make(activity.findViewById(android.R.id.content), "", -2);
+        Snackbar snackbar = Snackbar.make(activity.findViewById(android.R.id.content), "", Snackbar.LENGTH_INDEFINITE);
         FrameLayout layout = (FrameLayout) snackbar.getView();
         assertNull(getRootWindowInsets(layout));
         snackbar.show();
-        Robolectric.flushForegroundThreadScheduler();
+        flushForegroundThreadScheduler();
         assertNotNull(getRootWindowInsets(layout));
         TextInputLayout input = new TextInputLayout(activity);
         assertSame(input.getAutofillId(), getAutofillId(input));
         layout.addView(input);
         input.setLeft(1);
         ViewStructureImpl structure = new ViewStructureImpl(input);
-        onProvideAutofillVirtualStructure(input, structure, 1);
+        onProvideAutofillVirtualStructure(input, structure, 0);
         assertEquals(0, structure.getNode().getLeft());
-        // Flag 1: unimportant parents add no offset.
-        onProvideAutofillStructure(input, structure, 1);
+        onProvideAutofillStructure(input, structure, View.AUTOFILL_FLAG_INCLUDE_NOT_IMPORTANT_VIEWS);
         assertEquals(1, structure.getNode().getLeft());
     }
 }
